@@ -1,0 +1,6 @@
+// Stand-in for the Bukkit API, see README.
+package org.bukkit.command;
+
+public interface Command {
+  String getName();
+}
