@@ -34,7 +34,7 @@ public class Main extends JavaPlugin
         getLogger().info(sender.getName() + " Reportou " + reportName + " Por \"" + reportReason + "\"");
         // Config text uses & for colour codes, which are turned into § before sending.
         sender.sendMessage(getConfig().getString("ReportSucess").replace("&", "§"));
-        Player[] onlinePlayers; int playerCount = (onlinePlayers = getServer().getOnlinePlayers()).length; for (int i = 0; i < playerCount; i++) { Player player = onlinePlayers[i];
+        for (Player player : getServer().getOnlinePlayers()) {
 
           if (player.hasPermission("nixreport.receber")) {
             // The reason is empty only when just the player name was given.
